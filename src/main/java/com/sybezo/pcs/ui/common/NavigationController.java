@@ -1,0 +1,10 @@
+package com.sybezo.pcs.ui.common;
+
+import javax.inject.Inject;
+
+public class NavigationController {
+
+    @Inject
+    public NavigationController() {
+    }
+}

@@ -1,0 +1,45 @@
+package com.sybezo.pcs.ui.shop.selectedshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.sybezo.pcs.PSApp;
+import com.sybezo.pcs.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J14: the manifest's launcher starts under the manifest's Application, injected, showing SelectedShopFragment. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherStartsInjectedAndShowsSelectedShopFragment() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof PSApp);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+
+        SelectedShopActivity activity =
+                (SelectedShopActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        assertNotNull(activity.pref);
+        SelectedShopFragment fragment = (SelectedShopFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        assertNotNull(fragment);
+        assertSame(activity.pref, fragment.pref);
+    }
+}
