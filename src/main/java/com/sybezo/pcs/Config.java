@@ -1,0 +1,9 @@
+package com.sybezo.pcs;
+
+/**
+ * Settings: the servers the app talks to. Runs and tests point them at this machine.
+ */
+public class Config {
+
+    public static String APP_API_URL = "http://localhost:8080/";
+}

@@ -1,0 +1,7 @@
+package com.sybezo.pcs.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ShippingMethodDao {
+}
