@@ -6,4 +6,6 @@ package com.sybezo.pcs;
 public class Config {
 
     public static String APP_API_URL = "http://localhost:8080/";
+
+    public static String APP_IMAGES_URL = "http://localhost:8080/uploads/";
 }

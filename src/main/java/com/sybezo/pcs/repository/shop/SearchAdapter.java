@@ -69,6 +69,7 @@ public class SearchAdapter extends ArrayAdapter<Shop> {
 
     public void updateList(List<Shop> list){
         newShopList = (ArrayList<Shop>) list;
+        shopList = newShopList;
 
         notifyDataSetChanged();
     }

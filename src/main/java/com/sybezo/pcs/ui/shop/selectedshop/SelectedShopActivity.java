@@ -9,7 +9,7 @@ import com.sybezo.pcs.ui.common.PSAppCompactActivity;
 import javax.inject.Inject;
 
 /**
- * The launcher: its layout holds SelectedShopFragment.
+ * The launcher: shows SelectedShopFragment in its layout.
  */
 public class SelectedShopActivity extends PSAppCompactActivity {
 
@@ -20,5 +20,10 @@ public class SelectedShopActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selected_shop);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, new SelectedShopFragment())
+                    .commitNow();
+        }
     }
 }

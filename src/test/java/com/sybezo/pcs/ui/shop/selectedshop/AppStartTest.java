@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.sybezo.pcs.PSApp;
 import com.sybezo.pcs.R;
+import com.sybezo.pcs.databinding.FragmentSelectedShopBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +42,8 @@ public class AppStartTest {
                 activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         assertNotNull(fragment);
         assertSame(activity.pref, fragment.pref);
+        assertTrue(fragment.getView().getTag() instanceof FragmentSelectedShopBinding);
+        assertSame(fragment.getView(), activity.findViewById(R.id.product_list).getParent());
+        assertNotNull(activity.findViewById(R.id.search));
     }
 }

@@ -1,0 +1,14 @@
+package com.sybezo.pcs.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityAppLoadingBindingImpl extends RootBinding {
+
+    public ActivityAppLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,8 @@
+package com.sybezo.pcs.viewobject;
+
+public class ShippingMethod {
+
+    public String name;
+
+    public String days;
+}

@@ -1,0 +1,4 @@
+package com.sybezo.pcs.viewobject;
+
+public class TransactionObject {
+}

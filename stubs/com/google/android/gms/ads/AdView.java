@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Mobile Ads' AdView (an ad service, not rebuilt here): a plain empty view, so
+ * the layouts that hold one inflate. It shows no ads.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
