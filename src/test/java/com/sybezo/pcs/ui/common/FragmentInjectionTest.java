@@ -3,6 +3,7 @@ package com.sybezo.pcs.ui.common;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
 
@@ -60,7 +61,8 @@ public class FragmentInjectionTest {
     @Test
     public void fragmentThatNoModuleContributesIsRefused() {
         SelectedShopActivity activity = Robolectric.buildActivity(SelectedShopActivity.class).setup().get();
-        assertThrows(IllegalArgumentException.class, () -> activity.getSupportFragmentManager().beginTransaction()
-                .add(new UncontributedFragment(), "none").commitNow());
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> activity
+                .getSupportFragmentManager().beginTransaction().add(new UncontributedFragment(), "none").commitNow());
+        assertTrue(refused.getMessage(), refused.getMessage().contains(UncontributedFragment.class.getCanonicalName()));
     }
 }
