@@ -2,10 +2,12 @@ package com.sybezo.pcs.databinding;
 
 import static com.sybezo.pcs.databinding.ImageServer.awaitImage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,12 +84,28 @@ public class BindingJobsTest {
         return RuntimeEnvironment.getApplication().getResources().getDimension(id);
     }
 
+    /** Lays the row out at a phone's width (360dp) and checks that none of its bound views covers another. */
+    private static void assertApart(View row, View... views) {
+        int width = Math.round(360 * row.getResources().getDisplayMetrics().density);
+        row.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, width, row.getMeasuredHeight());
+        for (int i = 0; i < views.length; i++) {
+            for (int j = i + 1; j < views.length; j++) {
+                Rect a = new Rect(views[i].getLeft(), views[i].getTop(), views[i].getRight(), views[i].getBottom());
+                Rect b = new Rect(views[j].getLeft(), views[j].getTop(), views[j].getRight(), views[j].getBottom());
+                assertFalse(a + " covers " + b, Rect.intersects(a, b));
+            }
+        }
+    }
+
     private void assertShopRow(ViewDataBinding binding, Consumer<Shop> setShop, TextView name, TextView description,
             ImageView image) throws Exception {
         bind(binding, setShop, shop("Corner Shop", "Fresh bread", "4x2.png", null));
         assertEquals("Corner Shop", name.getText().toString());
         assertEquals("Fresh bread", description.getText().toString());
         assertEquals("4x2", awaitImage(image));
+        assertApart(binding.getRoot(), image, name, description);
         assertFont(Typeface.NORMAL, dimen(R.dimen.text), name);
         assertFont(Typeface.NORMAL, 0, description);
         bind(binding, setShop, shop("Book Nook", "Used books", "6x3.png", null));
@@ -215,6 +233,10 @@ public class BindingJobsTest {
         assertEquals("$ 12.5", row.priceValueTextView.getText().toString());
         assertEquals("$ 1.5", row.discountAvailableAmountValueTextView.getText().toString());
         assertFont(Typeface.NORMAL, 0, row.subTotalValueTextView);
+        assertApart(row.getRoot(), row.transactionOrderProductNameTextView, row.priceTextView, row.priceValueTextView,
+                row.countTextView, row.countValueText, row.discountAvailableAmountTextView,
+                row.discountAvailableAmountValueTextView, row.balanceTextView, row.balanceValueTextView,
+                row.subTotalTextView, row.subTotalValueTextView);
         bind(row, row::setTransactionDetail, detail("Bagel", "6", 3f, 0f));
         assertEquals("Bagel", row.transactionOrderProductNameTextView.getText().toString());
         assertEquals("6", row.countValueText.getText().toString());

@@ -43,6 +43,14 @@ public class AppStartTest {
         assertNotNull(fragment);
         assertSame(activity.pref, fragment.pref);
         assertTrue(fragment.getView().getTag() instanceof FragmentSelectedShopBinding);
+        FragmentSelectedShopBinding screen = (FragmentSelectedShopBinding) fragment.getView().getTag();
+        assertEquals("Featured Products", screen.sliderHeaderTextView.getText().toString());
+        assertEquals("Categories", screen.categoryTextView.getText().toString());
+        assertEquals("Latest Products", screen.latestTitleTextView.getText().toString());
+        assertEquals("Discount Products", screen.discountTitleTextView.getText().toString());
+        assertEquals("Trending Products", screen.trendingTitleTextView.getText().toString());
+        assertEquals("Trending Categories", screen.trendingCategoriesTitleTextView.getText().toString());
+        assertEquals("View All", screen.viewAllTrendingTextView.getText().toString());
         assertSame(fragment.getView(), activity.findViewById(R.id.product_list).getParent());
         assertNotNull(activity.findViewById(R.id.search));
     }
