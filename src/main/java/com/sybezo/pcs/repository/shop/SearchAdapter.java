@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps its own list reference; getCount, getItem and getView read shopList, not the list held by
- * ArrayAdapter.
+ * Keeps its own list references; getCount, getItem and getView read newShopList (the shown
+ * matches of shopList), not the list held by ArrayAdapter.
  */
 public class SearchAdapter extends ArrayAdapter<Shop> {
 
@@ -30,6 +30,7 @@ public class SearchAdapter extends ArrayAdapter<Shop> {
 
         this.context = context;
         this.shopList = objects;
+        this.newShopList = objects;
     }
 
     @NonNull
@@ -39,7 +40,7 @@ public class SearchAdapter extends ArrayAdapter<Shop> {
         if (convertView == null)
             convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
 
-        Shop shop = shopList.get(position);
+        Shop shop = newShopList.get(position);
 
         TextView wordTextView = convertView.findViewById(android.R.id.text1);
         wordTextView.setText(shop.name);
@@ -49,13 +50,13 @@ public class SearchAdapter extends ArrayAdapter<Shop> {
 
     @Override
     public int getCount() {
-        return shopList.size();
+        return newShopList.size();
     }
 
     @Nullable
     @Override
     public Shop getItem(int position) {
-        return shopList.get(position);
+        return newShopList.get(position);
     }
 
     /**
@@ -64,12 +65,12 @@ public class SearchAdapter extends ArrayAdapter<Shop> {
      */
     public void refreshData(List<Shop> shopList) {
         this.shopList = shopList;
+        this.newShopList = shopList;
         notifyDataSetChanged();
     }
 
     public void updateList(List<Shop> list){
         newShopList = (ArrayList<Shop>) list;
-        shopList = newShopList;
 
         notifyDataSetChanged();
     }

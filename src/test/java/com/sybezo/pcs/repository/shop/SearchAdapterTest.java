@@ -55,6 +55,8 @@ public class SearchAdapterTest {
         assertEquals("Shoe Corner", adapter.getItem(1).name);
         adapter.filter("bakery");
         assertEquals(Arrays.asList(), rows(list));
+        adapter.filter("");
+        assertEquals(Arrays.asList("Corner Shop", "Book Nook", "Shoe Corner"), rows(list));
 
         adapter.refreshData(Arrays.asList(shop("Book Nook"), shop("Tea House")));
         assertEquals(Arrays.asList("Book Nook", "Tea House"), rows(list));
