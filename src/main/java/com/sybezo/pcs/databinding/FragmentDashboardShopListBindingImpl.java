@@ -46,7 +46,7 @@ public class FragmentDashboardShopListBindingImpl extends FragmentDashboardShopL
         sViewsWithIds.put(R.id.popularShopsRecyclerView, 30);
     }
     @NonNull
-    private final androidx.core.widget.NestedScrollView mboundView3;
+    private final androidx.core.widget.NestedScrollView mboundView0;
 
     public FragmentDashboardShopListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 31 is the size of the bindings array, so it must be one more than the highest slot
@@ -98,9 +98,8 @@ public class FragmentDashboardShopListBindingImpl extends FragmentDashboardShopL
         this.featuredShopTextView.setTag(null);
         this.featuredShopViewAllTextView.setTag(null);
         this.loadMoreBar.setTag(null);
-        // The root scroll view comes from slot 0, despite the field's name.
-        this.mboundView3 = (androidx.core.widget.NestedScrollView) bindings[0];
-        this.mboundView3.setTag(null);
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
         this.newShopsTextView.setTag(null);
         this.newShopsViewAllTextView.setTag(null);
         this.popularShopsTextView.setTag(null);

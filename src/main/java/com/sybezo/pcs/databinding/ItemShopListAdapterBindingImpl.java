@@ -124,7 +124,7 @@ public class ItemShopListAdapterBindingImpl extends ItemShopListAdapterBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.sybezo.pcs.viewobject.Shop Shop = mShop;
+    com.sybezo.pcs.viewobject.Shop shop = mShop;
     java.lang.String shopDescription = null;
     java.lang.String shopImagePath = null;
     com.sybezo.pcs.viewobject.Image shopDefaultPhoto = null;
@@ -135,13 +135,13 @@ public class ItemShopListAdapterBindingImpl extends ItemShopListAdapterBinding {
 
 
         // A null shop leaves every value null, so both texts are cleared.
-        if (Shop != null) {
+        if (shop != null) {
             // read shop.description
-            shopDescription = Shop.description;
+            shopDescription = shop.description;
             // read shop.name
-            shopName = Shop.name;
+            shopName = shop.name;
             // read shop.defaultPhoto
-            shopDefaultPhoto = Shop.defaultPhoto;
+            shopDefaultPhoto = shop.defaultPhoto;
         }
 
 

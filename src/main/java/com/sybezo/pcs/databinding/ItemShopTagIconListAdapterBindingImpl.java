@@ -109,8 +109,8 @@ public class ItemShopTagIconListAdapterBindingImpl extends ItemShopTagIconListAd
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.sybezo.pcs.viewobject.ShopTag ShopTag = mShopTag;
-    java.lang.String shopTagNameTextViewName = null;
+    com.sybezo.pcs.viewobject.ShopTag shopTag = mShopTag;
+    java.lang.String shopTagName = null;
     com.sybezo.pcs.viewobject.Image shopTagDefaultIcon = null;
     java.lang.String shopTagDefaultIconImgPath = null;
 
@@ -118,11 +118,11 @@ public class ItemShopTagIconListAdapterBindingImpl extends ItemShopTagIconListAd
 
 
 
-        if (ShopTag != null) {
+        if (shopTag != null) {
             // read shopTag.name
-            shopTagNameTextViewName = ShopTag.name;
+            shopTagName = shopTag.name;
             // read shopTag.defaultIcon
-            shopTagDefaultIcon = ShopTag.defaultIcon;
+            shopTagDefaultIcon = shopTag.defaultIcon;
         }
 
 
@@ -135,7 +135,7 @@ public class ItemShopTagIconListAdapterBindingImpl extends ItemShopTagIconListAd
     if ((dirtyFlags & 0x3L) != 0) {
 
         this.mBindingComponent.getFragmentBindingAdapters().bindCircleImage(this.imageView7, shopTagDefaultIconImgPath);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopTagNameTextView, shopTagNameTextViewName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopTagNameTextView, shopTagName);
     }
     // The font does not depend on the tag, so it is set only after invalidateAll.
     if ((dirtyFlags & 0x2L) != 0) {
