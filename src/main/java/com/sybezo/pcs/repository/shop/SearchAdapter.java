@@ -70,7 +70,7 @@ public class SearchAdapter extends ArrayAdapter<Shop> {
     }
 
     public void updateList(List<Shop> list){
-        newShopList = (ArrayList<Shop>) list;
+        newShopList = list;
 
         notifyDataSetChanged();
     }
