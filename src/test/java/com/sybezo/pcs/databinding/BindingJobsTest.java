@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.Consumer;
 
-/** J3-J11: each binding, inflated through its own inflate with the app's component, shows its item. */
+/** Each binding, inflated through its own inflate with the app's component, shows its item. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingJobsTest {
 

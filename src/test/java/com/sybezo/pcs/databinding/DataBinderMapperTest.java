@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** J12: the app's layouts resolve to their bindings, tags to layout ids and variable ids to names. */
+/** The app's layouts resolve to their bindings, tags to layout ids and variable ids to names. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
 

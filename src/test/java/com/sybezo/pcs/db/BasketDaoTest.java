@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J1: the basket kept through PSCoreDb.basketDao(). */
+/** The basket kept through PSCoreDb.basketDao(). */
 @RunWith(RobolectricTestRunner.class)
 public class BasketDaoTest {
 

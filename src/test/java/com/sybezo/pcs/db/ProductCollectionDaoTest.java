@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
-/** J2: product collections kept through PSCoreDb.productCollectionDao(). */
+/** Product collections kept through PSCoreDb.productCollectionDao(). */
 @RunWith(RobolectricTestRunner.class)
 public class ProductCollectionDaoTest {
 

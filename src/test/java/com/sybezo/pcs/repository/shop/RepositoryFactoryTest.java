@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** J16: the committed factories build the repositories from the app's own objects and inject them. */
+/** The generated factories build the repositories from the app's own objects and inject them. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryFactoryTest {
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J13: the shop search list shows the shops' names and the matches of a filter. */
+/** The shop search list shows the shops' names and the matches of a filter. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAdapterTest {
 

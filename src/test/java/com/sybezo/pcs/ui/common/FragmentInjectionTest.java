@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the fragments that di/ contributes are injected when attached to the launcher. */
+/** The fragments that di/ contributes are injected when attached to the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentInjectionTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: the manifest's launcher starts under the manifest's Application, injected, showing SelectedShopFragment. */
+/** The manifest's launcher starts under the manifest's Application, injected, showing SelectedShopFragment. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
